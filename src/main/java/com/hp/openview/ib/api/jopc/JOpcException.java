@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
  * The reason code is matched against the public int constants named OPC_ERR_<reason text>.
  */
 
-public class JOpcException extends Exception {
+public class JOpcException extends Exception implements JOpcApiDefinition {
    /**
     * Reason code; ERR_SERVICE_ENGINE (-99999) marks an exception raised on the Java side, not by
     * the native layer.

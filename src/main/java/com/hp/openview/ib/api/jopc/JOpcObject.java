@@ -25,6 +25,10 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 	// caches
 	static Class stringClass, longClass;
 
+	static {
+		System.loadLibrary("jopc");
+	}
+
 	/** JOpcObject is created with a data type */
 	protected JOpcObject (int opcDataType) throws JOpcException {
 		// Must be stored before OpcDataCreate runs, because the type is passed to it.
@@ -271,10 +275,9 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 			// excluded.
 			if (methodName.startsWith("get") && !methodName.equals("get") && m[i].getParameterTypes().length <= 0) {
 				Class type = m[i].getReturnType();
-				// java.lang.Long is a different Class from primitive long. Getters declared to
-				// return long therefore do not match; only String and Long return types do.
+				// Only getters returning String or the primitive long are listed.
 				if ((type.equals(stringClass == null ? stringClass = loadClass("java.lang.String"): stringClass) ||
-					type.equals(longClass == null ? longClass = loadClass("java.lang.Long"): longClass)) &&
+					type.equals(longClass == null ? longClass = Long.TYPE: longClass)) &&
 					!Modifier.isStatic(m[i].getModifiers())) {
 					Object result;
 					try {
