@@ -44,10 +44,15 @@ static int ntable;
 static jlong lastHandle;
 static unsigned long long msgCount;
 
-static Data *find (jlong handle) {
+static int indexOf (jlong handle) {
    for (int i = 0; i < ntable; i++)
-      if (table[i]->handle == handle) return table[i];
-   return NULL;
+      if (table[i]->handle == handle) return i;
+   return -1;
+}
+
+static Data *find (jlong handle) {
+   int i = indexOf(handle);
+   return i < 0 ? NULL : table[i];
 }
 
 static void *grow (void *p, long n, size_t size) {
@@ -68,7 +73,6 @@ static Attr *attrPut (Attrs *as, int num, char kind) {
       if (p == NULL) return NULL;
       as->a = p;
       a = &as->a[as->n++];
-      a->num = num;
       a->s = NULL;
    }
    free(a->s);
@@ -250,14 +254,10 @@ JNIEXPORT jint JNICALL JOPC(JOpcObject_OpcDataCopy) (JNIEnv *env, jobject obj, j
 }
 
 JNIEXPORT jint JNICALL JOPC(JOpcObject_OpcDataFree) (JNIEnv *env, jobject obj, jlong ref) {
-   Data *d = NULL;
    pthread_mutex_lock(&lock);
-   for (int i = 0; i < ntable; i++)
-      if (table[i]->handle == ref) {
-         d = table[i];
-         table[i] = table[--ntable];
-         break;
-      }
+   int i = indexOf(ref);
+   Data *d = i < 0 ? NULL : table[i];
+   if (d != NULL) table[i] = table[--ntable];
    pthread_mutex_unlock(&lock);
    if (d == NULL) return OPC_ERR_INVALID_INPARAM;
    dataFree(d);
