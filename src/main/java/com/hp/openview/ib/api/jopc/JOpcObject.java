@@ -224,6 +224,11 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 		return toString().equals(obj.toString());
 	}
 
+	public int hashCode() {
+		// Built from the same text as equals, so equal objects have equal hashes.
+		return toString().hashCode();
+	}
+
 
 	public Object clone() throws CloneNotSupportedException {
 		// super.clone copies the field values, so the clone starts with the same native reference.
