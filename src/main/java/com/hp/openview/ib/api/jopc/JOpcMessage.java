@@ -9,7 +9,7 @@ public abstract class JOpcMessage extends JOpcObject {
    /**
     * Data type handed to JOpcObject, which creates native data of this type.
     */
-   static final int /*short*/ ourType = 1;
+   static final int /*short*/ ourType = OPCDTYPE_MESSAGE;
 
     /**
      * Filled by the native OpcGetCMANames. It starts as an empty array rather than null.
@@ -39,8 +39,8 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getDataType() throws JOpcException {
       // Each accessor passes a fixed attribute number to the native layer. A getter and its setter
-      // must use the same number, e.g. 10 for severity.
-      return getLong(1);
+      // must use the same number, e.g. OPCDATA_SEVERITY for severity.
+      return getLong(OPCDATA_DATATYPE);
    }
 
    /**
@@ -48,7 +48,7 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getSeverity() throws JOpcException {
       // getLong treats -1 as failure, so a stored value of -1 surfaces here as a JOpcException.
-      return getLong(10);
+      return getLong(OPCDATA_SEVERITY);
    }
 
    /**
@@ -56,119 +56,119 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized void setSeverity(long value) throws JOpcException {
       // A non-zero native status throws, with the attribute number and value in the detail text.
-      setLong(10, value);
+      setLong(OPCDATA_SEVERITY, value);
    }
 
    /**
     * @return The message creation time
     */
    public synchronized long getCreationTime() throws JOpcException {
-      return getLong(11);
+      return getLong(OPCDATA_CREATION_TIME);
    }
 
    /**
     * @param value is the message creation time as defined in {@link #getCreationTime}
     */
    public synchronized void setCreationTime(long value) throws JOpcException {
-      setLong(11, value);
+      setLong(OPCDATA_CREATION_TIME, value);
    }
 
    /**
     * @return The time the message was received
     */
    public synchronized long getReceiveTime() throws JOpcException {
-      return getLong(12);
+      return getLong(OPCDATA_RECEIVE_TIME);
    }
 
    /**
     * @return automatic action flags applied on acknowledge
     */
    public synchronized long getAactionAck() throws JOpcException {
-      return getLong(13);
+      return getLong(OPCDATA_AACTION_ACK);
    }
 
    /**
     * @param value is the automatic action flags applied on acknowledge
     */
    public synchronized void setAactionAck(long value) throws JOpcException {
-      setLong(13, value);
+      setLong(OPCDATA_AACTION_ACK, value);
    }
 
    /**
     * @return automatic action flags applied on annotate
     */
    public synchronized long getAactionAnnotate() throws JOpcException {
-      return getLong(14);
+      return getLong(OPCDATA_AACTION_ANNOTATE);
    }
 
    /**
     * @param value is the automatic action flags applied on annotate
     */
    public synchronized void setAactionAnnotate(long value) throws JOpcException {
-      setLong(14, value);
+      setLong(OPCDATA_AACTION_ANNOTATE, value);
    }
 
    /**
     * @return status of the automatic action
     */
    public synchronized long getAactionStatus() throws JOpcException {
-      return getLong(28);
+      return getLong(OPCDATA_AACTION_STATUS);
    }
 
    /**
     * @param value is the status of the automatic action
     */
    public synchronized void setAactionStatus(long value) throws JOpcException {
-      setLong(28, value);
+      setLong(OPCDATA_AACTION_STATUS, value);
    }
 
    /**
     * @return operator action flags applied on acknowledge
     */
    public synchronized long getOpactionAck() throws JOpcException {
-      return getLong(15);
+      return getLong(OPCDATA_OPACTION_ACK);
    }
 
    /**
     * @param value is the operator action flags applied on acknowledge
     */
    public synchronized void setOpactionAck(long value) throws JOpcException {
-      setLong(15, value);
+      setLong(OPCDATA_OPACTION_ACK, value);
    }
 
    /**
     * @return operator action flags applied on annotate
     */
    public synchronized long getOpactionAnnotate() throws JOpcException {
-      return getLong(16);
+      return getLong(OPCDATA_OPACTION_ANNOTATE);
    }
 
    /**
     * @param value is the operator action flags applied on annotate
     */
    public synchronized void setOpactionAnnotate(long value) throws JOpcException {
-      setLong(16, value);
+      setLong(OPCDATA_OPACTION_ANNOTATE, value);
    }
 
    /**
     * @return status of the operator action
     */
    public synchronized long getOpactionStatus() throws JOpcException {
-      return getLong(29);
+      return getLong(OPCDATA_OPACTION_STATUS);
    }
 
    /**
     * @return escalation flag of the message
     */
    public synchronized long getEscalated() throws JOpcException {
-      return getLong(34);
+      return getLong(OPCDATA_ESCALATED);
    }
 
    /**
     * @return notification flag of the message
     */
    public synchronized long getNotification() throws JOpcException {
-      return getLong(17);
+      return getLong(OPCDATA_NOTIFICATION);
    }
 
    /**
@@ -176,7 +176,7 @@ public abstract class JOpcMessage extends JOpcObject {
     * @see #getNotification
     */
    public synchronized void setNotification(long value) throws JOpcException {
-      setLong(17, value);
+      setLong(OPCDATA_NOTIFICATION, value);
    }
 
 
@@ -184,7 +184,7 @@ public abstract class JOpcMessage extends JOpcObject {
     * @return troubleticket flag of the message
     */
    public synchronized long getTroubleticket() throws JOpcException {
-      return getLong(18);
+      return getLong(OPCDATA_TROUBLETICKET);
    }
 
    /**
@@ -192,14 +192,14 @@ public abstract class JOpcMessage extends JOpcObject {
     * @see #getTroubleticket
     */
    public synchronized void setTroubleticket(long value) throws JOpcException {
-      setLong(18, value);
+      setLong(OPCDATA_TROUBLETICKET, value);
    }
 
    /**
     * @return log-only flag of the message
     */
    public synchronized long getMsgLogOnly() throws JOpcException {
-      return getLong(19);
+      return getLong(OPCDATA_MSG_LOG_ONLY);
    }
 
    /**
@@ -207,56 +207,56 @@ public abstract class JOpcMessage extends JOpcObject {
     * @see #getMsgLogOnly
     */
    public synchronized void setMsgLogOnly(long value) throws JOpcException {
-      setLong(19, value);
+      setLong(OPCDATA_MSG_LOG_ONLY, value);
    }
 
    /**
     * @return troubleticket acknowledge flag
     */
    public synchronized long getTroubleticketAck() throws JOpcException {
-      return getLong(20);
+      return getLong(OPCDATA_TROUBLETICKET_ACK);
    }
 
    /**
     * Sets the troubleticket acknowledge flag.
     */
    public synchronized void setTroubleticketAck(long value) throws JOpcException {
-      setLong(20, value);
+      setLong(OPCDATA_TROUBLETICKET_ACK, value);
    }
 
    /**
     * @return MSI output flag
     */
    public synchronized long getMsiOutput() throws JOpcException {
-      return getLong(27);
+      return getLong(OPCDATA_MSI_OUTPUT);
    }
 
    /**
     * Sets the MSI output flag.
     */
    public synchronized void setMsiOutput(long value) throws JOpcException {
-      setLong(27, value);
+      setLong(OPCDATA_MSI_OUTPUT, value);
    }
 
    /**
     * @return instruction interface type
     */
    public synchronized long getInstrIfType() throws JOpcException {
-      return getLong(30);
+      return getLong(OPCDATA_INSTR_IF_TYPE);
    }
 
    /**
     * Sets the instruction interface type.
     */
    public synchronized void setInstrIfType(long value) throws JOpcException {
-      setLong(30, value);
+      setLong(OPCDATA_INSTR_IF_TYPE, value);
    }
 
    /**
     * @return unmatched flag of the message
     */
    public synchronized long getUnmatched() throws JOpcException {
-      return getLong(33);
+      return getLong(OPCDATA_UNMATCHED);
    }
 
    /**
@@ -264,14 +264,14 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getTimeZoneDiff() throws JOpcException {
       // A difference stored as -1 cannot be read back: getLong throws for that value.
-      return getLong(40);
+      return getLong(OPCDATA_TIME_ZONE_DIFF);
    }
 
    /**
     * Sets the time zone difference.
     */
    public synchronized void setTimeZoneDiff(long value) throws JOpcException {
-      setLong(40, value);
+      setLong(OPCDATA_TIME_ZONE_DIFF, value);
    }
    
    /**
@@ -279,7 +279,7 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getForwardedFrom() throws JOpcException {
 	   // Read-only here; there is no matching setter.
-	   return getLong(61);
+	   return getLong(OPCDATA_FORWARDED_FROM);
    }
    
    /**
@@ -287,21 +287,21 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getIsReadonly() throws JOpcException {
 	   // Read-only here; there is no matching setter.
-	   return getLong(62);
+	   return getLong(OPCDATA_IS_READONLY);
    }
    
    /**
     *@return The message source type
     */
    public synchronized long getMsgsrcType() throws JOpcException {
-      return getLong(39);
+      return getLong(OPCDATA_MSGSRC_TYPE);
    }
 
    /**
     * @return The time the message was owned
     */
    public synchronized long getTimeOwned() throws JOpcException {
-      return getLong(35);
+      return getLong(OPCDATA_TIME_OWNED);
    }
 
 
@@ -309,28 +309,28 @@ public abstract class JOpcMessage extends JOpcObject {
     * @return data info flags of the message
     */
    public synchronized long getDataInfo() throws JOpcException {
-      return getLong(36);
+      return getLong(OPCDATA_DATA_INFO);
    }
 
    /**
     * @param value is the data info flags of the message
     */
    public synchronized void setDataInfo(long value) throws JOpcException {
-      setLong(36, value);
+      setLong(OPCDATA_DATA_INFO, value);
    }
 
    /**
     * @return status flags of the message
     */
    public synchronized long getMsgStatus() throws JOpcException {
-      return getLong(37);
+      return getLong(OPCDATA_MSG_STATUS);
    }
 
    /**
     * @return the acknowledge time
     */
    public synchronized long getAcknowledgeTime() throws JOpcException {
-      return getLong(38);
+      return getLong(OPCDATA_ACKNOWLEDGE_TIME);
    }
 
    /**
@@ -338,21 +338,21 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized long getNumAnnotations() throws JOpcException {
       // Count attribute read as a long. Like every getLong call, a result of -1 throws.
-      return getLong(129);
+      return getLong(OPCDATA_NUM_ANNOTATIONS);
    }
 
    /**
     * @return Number of message duplicates available
     */
    public synchronized long getNumDuplicates() throws JOpcException {
-      return getLong(41);
+      return getLong(OPCDATA_NUM_DUPLICATES);
    }
 
    /**
     * @return time of last message receiving 
     */
    public synchronized long getLastRecTime() throws JOpcException {
-      return getLong(42);
+      return getLong(OPCDATA_LAST_REC_TIME);
    }
 
    /**
@@ -360,7 +360,7 @@ public abstract class JOpcMessage extends JOpcObject {
     * @return flag value
     */
    public synchronized long getMsgKeyRelationIcase() throws JOpcException {
-      return getLong(63);
+      return getLong(OPCDATA_MSG_KEY_RELATION_ICASE);
    }
 
    /**
@@ -368,21 +368,21 @@ public abstract class JOpcMessage extends JOpcObject {
     * @param value is the flag value
     */
    public synchronized void setMsgKeyRelationIcase(long value) throws JOpcException {
-      setLong(63, value);
+      setLong(OPCDATA_MSG_KEY_RELATION_ICASE, value);
    }
 
    /**
     * @return generator IP address attribute as a long value
     */
    public synchronized long getMsgGenIpAddress() throws JOpcException {
-      return getLong(64);
+      return getLong(OPCDATA_MSG_GEN_IP_ADDRESS);
    }
 
    /**
     * @return network type of the generator IP address
     */
    public synchronized long getMsgGenNetworkType() throws JOpcException {
-      return getLong(65);
+      return getLong(OPCDATA_MSG_GEN_NETWORK_TYPE);
    }
    
    
@@ -393,98 +393,98 @@ public abstract class JOpcMessage extends JOpcObject {
    public synchronized String getApplication() throws JOpcException {
       // The native layer leaves the string in myOpcDataString. getString returns it while still
       // holding the lock.
-      return getString(100);
+      return getString(OPCDATA_APPLICATION);
    }
 
    /**
     * @param value is the message application
     */
    public synchronized void setApplication(String value) throws JOpcException {
-      setString(100, value);
+      setString(OPCDATA_APPLICATION, value);
    }
 
    /**
     * @return message grouping
     */
    public synchronized String getGroup() throws JOpcException {
-      return getString(101);
+      return getString(OPCDATA_MESSAGE_GROUP);
    }
 
    /**
     * @param value is the message grouping
     */
    public synchronized void setGroup(String value) throws JOpcException {
-      setString(101, value);
+      setString(OPCDATA_MESSAGE_GROUP, value);
    }
 
    /**
     * @return message text
     */
    public synchronized String getMsgtext() throws JOpcException {
-      return getString(102);
+      return getString(OPCDATA_MESSAGE_TEXT);
    }
 
    /**
     * @param value is the message text
     */
    public synchronized void setMsgtext(String value) throws JOpcException {
-      setString(102, value);
+      setString(OPCDATA_MESSAGE_TEXT, value);
    }
 
    /**
     * @return original message content
     */
    public synchronized String getOrigmsgtext() throws JOpcException {
-      return getString(103);
+      return getString(OPCDATA_ORIG_MESSAGE_TEXT);
    }
 
    /**
     * @param value is the original message content
     */
    public synchronized void setOrigmsgtext(String value) throws JOpcException {
-      setString(103, value);
+      setString(OPCDATA_ORIG_MESSAGE_TEXT, value);
    }
 
    /**
     * @return message type 
     */
    public synchronized String getMsgtype() throws JOpcException {
-      return getString(104);
+      return getString(OPCDATA_MSGTYPE);
    }
 
    /**
     * @param value is the message type
     */
    public synchronized void setMsgtype(String value) throws JOpcException {
-      setString(104, value);
+      setString(OPCDATA_MSGTYPE, value);
    }
 
    /**
     * @return message node name
     */
    public synchronized String getNodename() throws JOpcException {
-      return getString(105);
+      return getString(OPCDATA_NODENAME);
    }
 
    /**
     * @param value is the message node name 
     */
    public synchronized void setNodename(String value) throws JOpcException {
-      setString(105, value);
+      setString(OPCDATA_NODENAME, value);
    }
 
    /**
     * @return object
     */
    public synchronized String getObject() throws JOpcException {
-      return getString(106);
+      return getString(OPCDATA_OBJECT);
    }
 
    /**
     * @param value is the message object 
     */
    public synchronized void setObject(String value) throws JOpcException {
-      setString(106, value);
+      setString(OPCDATA_OBJECT, value);
    }
 
    /**
@@ -492,7 +492,7 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized String getMsgsrc() throws JOpcException {
       // No setter exists for the message source in this class.
-      return getString(107);
+      return getString(OPCDATA_MSGSRC);
    }
 
    /**
@@ -500,7 +500,7 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized String getMsgid() throws JOpcException {
 	   // Reading overwrites any value stored by setMsgid with the native one.
-	   myMsgID = getString(112);
+	   myMsgID = getString(OPCDATA_MSGID);
 	   return myMsgID;
    }
 
@@ -518,141 +518,141 @@ public abstract class JOpcMessage extends JOpcObject {
     * @return action node
     */
    public synchronized String getAactionNode() throws JOpcException {
-      return getString(108);
+      return getString(OPCDATA_AACTION_NODE);
    }
 
    /**
     * @param value is the automatic action node 
     */
    public synchronized void setAactionNode(String value) throws JOpcException {
-      setString(108, value);
+      setString(OPCDATA_AACTION_NODE, value);
    }
 
    /**
     * @return automatic action call 
     */
    public synchronized String getAactionCall() throws JOpcException {
-      return getString(109);
+      return getString(OPCDATA_AACTION_CALL);
    }
 
    /**
     * @param value is the automatic action call
     */
    public synchronized void setAactionCall(String value) throws JOpcException {
-      setString(109, value);
+      setString(OPCDATA_AACTION_CALL, value);
    }
 
    /**
     * @return operator action node 
     */
    public synchronized String getOpactionNode() throws JOpcException {
-      return getString(110);
+      return getString(OPCDATA_OPACTION_NODE);
    }
 
    /**
     * @param value is the operator action node 
     */
    public synchronized void setOpactionNode(String value) throws JOpcException {
-      setString(110, value);
+      setString(OPCDATA_OPACTION_NODE, value);
    }
 
    /**
     * @return operator action call 
     */
    public synchronized String getOpactionCall() throws JOpcException {
-      return getString(111);
+      return getString(OPCDATA_OPACTION_CALL);
    }
 
    /**
     * @param value is the operator action call 
     */
    public synchronized void setOpactionCall(String value) throws JOpcException {
-      setString(111, value);
+      setString(OPCDATA_OPACTION_CALL, value);
    }
 
    /**
     * @return the instruction interface
     */
    public synchronized String getInstrIf() throws JOpcException {
-      return getString(120);
+      return getString(OPCDATA_INSTR_IF);
    }
 
    /**
     * Sets the instruction interface to be used.
     */
    public synchronized void setInstrIf(String value) throws JOpcException {
-      setString(120, value);
+      setString(OPCDATA_INSTR_IF, value);
    }
 
    /**
     * @return the instruction interface parameters
     */
    public synchronized String getInstrPar() throws JOpcException {
-      return getString(121);
+      return getString(OPCDATA_INSTR_PAR);
    }
 
    /**
     * Sets the instruction interface parameters.
     */
    public synchronized void setInstrPar(String value) throws JOpcException {
-      setString(121, value);
+      setString(OPCDATA_INSTR_PAR, value);
    }
 
    /**
     * @return The current owner of this message
     */
    public synchronized String getOwnedBy() throws JOpcException {
-      return getString(124);
+      return getString(OPCDATA_OWNED_BY);
    }
 
    /**
     * @return The name of the escalation server 
     */
    public synchronized String getEscalationServer() throws JOpcException {
-      return getString(125);
+      return getString(OPCDATA_ESCALATION_SERVER);
    }
 
    /**
     * Sets the option variable attribute.
     */
    public synchronized void setOptionVar(String value) throws JOpcException {
-      // Write-only: this class offers no getter for attribute 162.
-      setString(162, value);
+      // Write-only: this class offers no getter for OPCDATA_OPTION_VAR.
+      setString(OPCDATA_OPTION_VAR, value);
    }
 
    /**
     * @return the operator who acknowledged the message
     */
    public synchronized String getAcknowledgeOp() throws JOpcException {
-      return getString(128);
+      return getString(OPCDATA_ACKNOWLEDGE_OP);
    }
 
    /**
     * @return the message key
     */
    public synchronized String getMsgKey() throws JOpcException {
-      return getString(130);
+      return getString(OPCDATA_MSG_KEY);
    }
 
    /**
     * @param value is the message key
     */
    public synchronized void setMsgKey(String value) throws JOpcException {
-      setString(130, value);
+      setString(OPCDATA_MSG_KEY, value);
    }
 
    /**
     * @return the service name
     */
    public synchronized String getServiceName() throws JOpcException {
-      return getString(127);
+      return getString(OPCDATA_SERVICE_NAME);
    }
 
    /**
     * @param value is the service name
     */
    public synchronized void setServiceName(String value) throws JOpcException {
-      setString(127, value);
+      setString(OPCDATA_SERVICE_NAME, value);
    }
 
    /**
@@ -660,49 +660,49 @@ public abstract class JOpcMessage extends JOpcObject {
     */
    public synchronized String getOrigmsgid() throws JOpcException {
       // Read-only; no setter for the original message ID exists here.
-      return getString(113);
+      return getString(OPCDATA_ORIGMSGID);
    }
 
    /**
     * @return escalator name of this message
     */
    public synchronized String getEscalatedBy() throws JOpcException {
-      return getString(131);
+      return getString(OPCDATA_ESCALATED_BY);
    }
 
    /**
     * @return String The message key relation
     */
    public synchronized String getMsgKeyRelation() throws JOpcException {
-      return getString(133);
+      return getString(OPCDATA_MSG_KEY_RELATION);
    }
 
    /**
     * @param value is the message key relation
     */
    public synchronized void setMsgKeyRelation(String value) throws JOpcException {
-      setString(133, value);
+      setString(OPCDATA_MSG_KEY_RELATION, value);
    }
 
    /**
     * @return the separators of the message key relation
     */
    public synchronized String getMsgKeyRelationSeps() throws JOpcException {
-      return getString(134);
+      return getString(OPCDATA_MSG_KEY_RELATION_SEPS);
    }
 
    /**
     * @param value is the separators of the message key relation
     */
    public synchronized void setMsgKeyRelationSeps(String value) throws JOpcException {
-      setString(134, value);
+      setString(OPCDATA_MSG_KEY_RELATION_SEPS, value);
    }
 
    /**
     * @return node name of the message generator
     */
    public synchronized String getMsgGenNodename() throws JOpcException {
-      return getString(135);
+      return getString(OPCDATA_MSG_GEN_NODENAME);
    }
 
    /**

@@ -1,11 +1,11 @@
 package com.hp.openview.ib.api.jopc;
 
 /**
- * Wraps native OPC data of type 4; it adds no attributes of its own.
+ * Wraps native OPC data of type OPCDTYPE_MESSAGE_ID; it adds no attributes of its own.
  */
 class JOpcMessageID extends JOpcObject {
 	
-	   static final int ourType = 4;
+	   static final int ourType = OPCDTYPE_MESSAGE_ID;
 	   
 	   public JOpcMessageID () throws JOpcException {
 		   super(ourType);

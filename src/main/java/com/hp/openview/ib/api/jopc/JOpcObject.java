@@ -115,9 +115,9 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 
 		long attrLondValue =  OpcGetLong(myOpcReference, attrType);
 		// -1 is the native error sentinel, so a genuine value of -1 also throws. The reason is
-		// always -23, whatever the native cause.
+		// always OPC_ERR_NO_ELEMENT, whatever the native cause.
 		if (attrLondValue == -1) {
-			throw new JOpcException(-23, (new StringBuffer("attribute type :").append(attrType).toString()));
+			throw new JOpcException(OPC_ERR_NO_ELEMENT, (new StringBuffer("attribute type :").append(attrType).toString()));
 		}
 		return attrLondValue;
 	}
