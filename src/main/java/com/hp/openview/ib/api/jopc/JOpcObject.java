@@ -22,9 +22,6 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 	 */
 	static String     ourVersion; // required for JNI reference
 
-	// caches
-	static Class stringClass, longClass;
-
 	static {
 		System.loadLibrary("jopc");
 	}
@@ -113,13 +110,13 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 	                                         throws JOpcException {
 		// OpcGetLong returns -1 as its error value
 
-		long attrLondValue =  OpcGetLong(myOpcReference, attrType);
+		long attrLongValue = OpcGetLong(myOpcReference, attrType);
 		// -1 is the native error sentinel, so a genuine value of -1 also throws. The reason is
 		// always OPC_ERR_NO_ELEMENT, whatever the native cause.
-		if (attrLondValue == -1) {
+		if (attrLongValue == -1) {
 			throw new JOpcException(OPC_ERR_NO_ELEMENT, (new StringBuffer("attribute type :").append(attrType).toString()));
 		}
-		return attrLondValue;
+		return attrLongValue;
 	}
 
 	/**
@@ -281,8 +278,7 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 			if (methodName.startsWith("get") && !methodName.equals("get") && m[i].getParameterTypes().length <= 0) {
 				Class type = m[i].getReturnType();
 				// Only getters returning String or the primitive long are listed.
-				if ((type.equals(stringClass == null ? stringClass = loadClass("java.lang.String"): stringClass) ||
-					type.equals(longClass == null ? longClass = Long.TYPE: longClass)) &&
+				if ((type.equals(String.class) || type.equals(Long.TYPE)) &&
 					!Modifier.isStatic(m[i].getModifiers())) {
 					Object result;
 					try {
@@ -300,14 +296,5 @@ public abstract class JOpcObject implements Cloneable, JOpcApiDefinition {
 			}
 		}
 		return str;
-	}
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			// Turns the checked exception into an Error so toString need not declare it.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }
